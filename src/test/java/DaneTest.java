@@ -11,6 +11,16 @@ import org.junit.Test;
 public class DaneTest
 {
   /**
+   * The image names his1.gif to his23.gif, in text order.
+   */
+  static final List<String> NAMES = new ArrayList<>();
+  static {
+    for (int n = 1; n <= 23; n++)
+      NAMES.add("his" + n + ".gif");
+    Collections.sort(NAMES);
+  }
+
+  /**
    * All 23 pages are built, each with its image name and regions, and gif_w and gif_h give every
    * page the size gif_wm by gif_hm.
    */
@@ -57,12 +67,9 @@ public class DaneTest
       for (Spot spot : strona.spots)
         if (spot.type == 'g' && spot.x1 < 10)
           column.add(spot.target);
-      List<String> others = new ArrayList<>();
-      for (int n = 1; n <= 23; n++)
-        if (!strona.gif.equals("his" + n + ".gif"))
-          others.add("his" + n + ".gif");
+      List<String> others = new ArrayList<>(NAMES);
+      others.remove(strona.gif);
       Collections.sort(column);
-      Collections.sort(others);
       assertEquals(strona.gif, others, column);
     }
   }
@@ -74,12 +81,8 @@ public class DaneTest
   @Test
   public void pagesAreInTextOrderOfImageNames()
   {
-    List<String> names = new ArrayList<>();
-    for (int n = 1; n <= 23; n++)
-      names.add("his" + n + ".gif");
-    Collections.sort(names);
     for (int i = 0; i < Dane.dane.length; i++)
-      assertEquals("page " + i, names.get(i), Dane.dane[i].gif);
+      assertEquals("page " + i, NAMES.get(i), Dane.dane[i].gif);
     assertEquals("his10.gif", Dane.dane[1].gif);
     assertEquals("his23.gif", Dane.dane[15].gif);
   }
