@@ -1,6 +1,7 @@
 /**
  * One hotspot region of a page: two opposite corners, a type char and a string. With type 'g' the
- * string names another page's image ("hisN.gif"); with type 'l' it is a number string.
+ * string names another page's image ("hisN.gif"); with type 'l' it is a number string, save for
+ * the few that the README lists.
  */
 public class Spot
 {
@@ -21,7 +22,7 @@ public class Spot
    */
   public int y2;
   /**
-   * 'g' for a link to another page's image, 'l' for a number string.
+   * 'g' for a link to another page's image, 'l' for a string that is most often a number.
    */
   public char type;
   /**
